@@ -4,6 +4,8 @@ import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.Frame;
 import java.awt.Graphics;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 class generateFrame extends Frame {
 
@@ -39,6 +41,12 @@ class generateFrame extends Frame {
 
             this.setSize(frameWidth, frameHeight);
             this.setLocation(locX, locY);
+            this.addWindowListener(new WindowAdapter() {
+                @Override
+                public void windowClosing(WindowEvent e) {
+                    dispose();
+                }
+            });
 
             // Shown last so the first paint already has the final font, size and position.
             this.setVisible(true);
@@ -46,7 +54,7 @@ class generateFrame extends Frame {
 
         @Override
         public void paint(Graphics g) {
-            // Here y is the text baseline, not its top.
-            g.drawString(display, 10, 40);
+            // Here y is the text baseline, not its top: put the top just below the title bar.
+            g.drawString(display, 10, getInsets().top + fontM.getAscent());
         }
     }

@@ -3,7 +3,9 @@ package utils;
 import static org.junit.Assert.*;
 
 import java.awt.Frame;
+import java.awt.Graphics;
 import java.awt.Rectangle;
+import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.util.Arrays;
 import org.junit.After;
@@ -33,6 +35,8 @@ public class DisplayArabicTest {
         BufferedImage image = new BufferedImage(100, 100, BufferedImage.TYPE_INT_ARGB);
         f.paint(image.getGraphics());
         assertTrue(Arrays.stream(image.getRGB(0, 0, 100, 100, null, 0, 100)).anyMatch(p -> p != 0));
+        f.dispatchEvent(new WindowEvent(f, WindowEvent.WINDOW_CLOSING));
+        assertFalse(f.isDisplayable());
     }
 
     @Test
@@ -45,5 +49,17 @@ public class DisplayArabicTest {
         assertEquals(30, f.getFont().getSize());
         assertEquals(-1, f.getFont().canDisplayUpTo(words));
         assertEquals(words, f.display);
+    }
+
+    @Test
+    public void largeFontIsDrawnBelowTheTitleBar() {
+        new DisplayArabic().displayArabic("مرحبا بالعالم", 80, 600, 200);
+        generateFrame f = showing();
+        BufferedImage image = new BufferedImage(600, 300, BufferedImage.TYPE_INT_ARGB);
+        Graphics g = image.getGraphics();
+        g.setFont(f.getFont());
+        g.translate(0, 100);
+        f.paint(g);
+        assertTrue(Arrays.stream(image.getRGB(0, 0, 600, 100 + f.getInsets().top, null, 0, 600)).allMatch(p -> p == 0));
     }
 }
